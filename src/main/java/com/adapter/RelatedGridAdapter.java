@@ -1,0 +1,74 @@
+package com.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.support.design.R;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.item.ItemStore;
+import com.squareup.picasso.Picasso;
+import com.util.Constant;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RelatedGridAdapter extends ArrayAdapter<ItemStore> {
+
+    private Activity activity;
+    private List<ItemStore> itemsLatest;
+    private ArrayList<ItemStore> arraylist;
+    private ItemStore objLatestBean;
+    private int row;
+
+
+    public RelatedGridAdapter(Activity act, int resource, List<ItemStore> arrayList, int currentPos) {
+        super(act, resource, arrayList);
+        activity = act;
+        row = resource;
+        itemsLatest = arrayList;
+        arraylist = new ArrayList<ItemStore>();
+        arraylist.addAll(itemsLatest);
+    }
+
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+
+        View view = convertView;
+        ViewHolder holder;
+        if (view == null) {
+            LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            view = inflater.inflate(row, null);
+            holder = new ViewHolder();
+            view.setTag(holder);
+        } else {
+            holder = (ViewHolder) view.getTag();
+        }
+        if (itemsLatest == null || (position + 1) > itemsLatest.size()) {
+
+        } else {
+            objLatestBean = itemsLatest.get(position);
+            holder.imgtop = (ImageView) view.findViewById(R.id.image);
+            holder.texttop = (TextView) view.findViewById(com.onesignal.R.id.text);
+
+            Picasso.with(activity)
+                    .load(Constant.IMAGE_PATH_URL + objLatestBean.getStoreImage())
+                    .placeholder(com.AndInfoApps.CarsinMexico.R.mipmap.ic_launcher)
+                    .into(holder.imgtop);
+
+            holder.texttop.setText(objLatestBean.getStoreName().toString());
+        }
+
+        return view;
+    }
+
+    public class ViewHolder {
+        public TextView texttop;
+        public ImageView imgtop;
+    }
+}
