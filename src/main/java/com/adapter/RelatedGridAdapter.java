@@ -2,7 +2,6 @@ package com.adapter;
 
 import android.app.Activity;
 import android.content.Context;
-import android.support.design.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +9,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.AndInfoApps.CarsinMexico.R;
 import com.item.ItemStore;
 import com.squareup.picasso.Picasso;
 import com.util.Constant;
@@ -54,11 +54,11 @@ public class RelatedGridAdapter extends ArrayAdapter<ItemStore> {
         } else {
             objLatestBean = itemsLatest.get(position);
             holder.imgtop = (ImageView) view.findViewById(R.id.image);
-            holder.texttop = (TextView) view.findViewById(com.onesignal.R.id.text);
+            holder.texttop = (TextView) view.findViewById(R.id.text);
 
             Picasso.with(activity)
                     .load(Constant.IMAGE_PATH_URL + objLatestBean.getStoreImage())
-                    .placeholder(com.AndInfoApps.CarsinMexico.R.mipmap.ic_launcher)
+                    .placeholder(R.mipmap.ic_launcher)
                     .into(holder.imgtop);
 
             holder.texttop.setText(objLatestBean.getStoreName().toString());

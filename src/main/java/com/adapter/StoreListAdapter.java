@@ -10,8 +10,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.AndInfoApps.CarsinMexico.R;
 import com.item.ItemStore;
-import com.onesignal.R;
 import com.squareup.picasso.Picasso;
 import com.util.Constant;
 
@@ -60,11 +60,11 @@ public class StoreListAdapter extends ArrayAdapter<ItemStore> {
             objAllBean = items.get(position);
 
             holder.txtstore = (TextView) view.findViewById(R.id.text);
-            holder.img_store = (ImageView) view.findViewById(android.support.design.R.id.image);
+            holder.img_store = (ImageView) view.findViewById(R.id.image);
             holder.txtstore.setText(objAllBean.getStoreName().toString());
             Picasso.with(activity)
                     .load(Constant.IMAGE_PATH_URL + objAllBean.getStoreImage())
-                    .placeholder(com.AndInfoApps.CarsinMexico.R.mipmap.ic_launcher)
+                    .placeholder(R.mipmap.ic_launcher)
                     .into(holder.img_store);
             Log.e("imgae",Constant.IMAGE_PATH_URL + objAllBean.getStoreImage());
 
