@@ -53,8 +53,8 @@ public class RelatedGridAdapter extends ArrayAdapter<ItemStore> {
 
         } else {
             objLatestBean = itemsLatest.get(position);
-            holder.imgtop = (ImageView) view.findViewById(R.id.image);
-            holder.texttop = (TextView) view.findViewById(R.id.text);
+            holder.imgtop = view.findViewById(R.id.image);
+            holder.texttop = view.findViewById(R.id.text);
 
             Picasso.with(activity)
                     .load(Constant.IMAGE_PATH_URL + objLatestBean.getStoreImage())

@@ -59,8 +59,8 @@ public class StoreListAdapter extends ArrayAdapter<ItemStore> {
         } else {
             objAllBean = items.get(position);
 
-            holder.txtstore = (TextView) view.findViewById(R.id.text);
-            holder.img_store = (ImageView) view.findViewById(R.id.image);
+            holder.txtstore = view.findViewById(R.id.text);
+            holder.img_store = view.findViewById(R.id.image);
             holder.txtstore.setText(objAllBean.getStoreName().toString());
             Picasso.with(activity)
                     .load(Constant.IMAGE_PATH_URL + objAllBean.getStoreImage())
