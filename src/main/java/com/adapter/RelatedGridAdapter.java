@@ -20,9 +20,9 @@ import java.util.List;
 public class RelatedGridAdapter extends ArrayAdapter<ItemStore> {
 
     private Activity activity;
-    private List<ItemStore> itemsLatest;
+    private List<ItemStore> itemsRelated;
     private ArrayList<ItemStore> arraylist;
-    private ItemStore objLatestBean;
+    private ItemStore objRelatedBean;
     private int row;
 
 
@@ -30,9 +30,9 @@ public class RelatedGridAdapter extends ArrayAdapter<ItemStore> {
         super(act, resource, arrayList);
         activity = act;
         row = resource;
-        itemsLatest = arrayList;
+        itemsRelated = arrayList;
         arraylist = new ArrayList<ItemStore>();
-        arraylist.addAll(itemsLatest);
+        arraylist.addAll(itemsRelated);
     }
 
 
@@ -49,19 +49,19 @@ public class RelatedGridAdapter extends ArrayAdapter<ItemStore> {
         } else {
             holder = (ViewHolder) view.getTag();
         }
-        if (itemsLatest == null || (position + 1) > itemsLatest.size()) {
+        if (itemsRelated == null || (position + 1) > itemsRelated.size()) {
 
         } else {
-            objLatestBean = itemsLatest.get(position);
+            objRelatedBean = itemsRelated.get(position);
             holder.imgtop = view.findViewById(R.id.image);
             holder.texttop = view.findViewById(R.id.text);
 
             Picasso.with(activity)
-                    .load(Constant.IMAGE_PATH_URL + objLatestBean.getStoreImage())
+                    .load(Constant.IMAGE_PATH_URL + objRelatedBean.getStoreImage())
                     .placeholder(R.mipmap.ic_launcher)
                     .into(holder.imgtop);
 
-            holder.texttop.setText(objLatestBean.getStoreName().toString());
+            holder.texttop.setText(objRelatedBean.getStoreName().toString());
         }
 
         return view;
